@@ -1,0 +1,7 @@
+package net.mcreator.blazeandglaze.init;
+
+/**
+ * Holds nothing. Model layers are registered in BlazeAndGlazeModModels.
+ */
+public class BlazeAndGlazeModLayerDefinitions {
+}
