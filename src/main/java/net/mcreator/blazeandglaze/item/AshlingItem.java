@@ -24,7 +24,7 @@ public class AshlingItem extends ShovelItem {
 	 * Durability is 3021 uses and mining speed is 11. Blocks that need a netherite tool still drop
 	 * their items.
 	 */
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 3021;
 		}

@@ -1,0 +1,10 @@
+package net.mcreator.blazeandglaze.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VoltaziteChargesItem extends Item {
+	public VoltaziteChargesItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.blazeandglaze.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Fuel8Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return FurnaceStages.fuel(world, x, y, z) == 8;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+import net.minecraft.world.level.GameType;
+public class ServerPlayerGameMode {
+	GameType gameModeForPlayer = GameType.SURVIVAL;
+	public GameType getGameModeForPlayer() { return gameModeForPlayer; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.sounds;
+public enum SoundSource {
+	BLOCKS, PLAYERS
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+public class Items {
+	public static final Item AIR = register("air", new Item(new Item.Properties()));
+	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
+	public static final Item LAVA_BUCKET = register("lava_bucket", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item BLAZE_ROD = register("blaze_rod", new Item(new Item.Properties()));
+	public static final Item BREEZE_ROD = register("breeze_rod", new Item(new Item.Properties()));
+	public static final Item QUARTZ = register("quartz", new Item(new Item.Properties()));
+	public static final Item GOLD_INGOT = register("gold_ingot", new Item(new Item.Properties()));
+	public static final Item COAL = register("coal", new Item(new Item.Properties()));
+	public static final Item RAW_IRON = register("raw_iron", new Item(new Item.Properties()));
+	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
+	private static Item register(String name, Item item) { return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item); }
+}

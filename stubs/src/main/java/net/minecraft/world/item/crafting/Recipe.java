@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.crafting;
+import java.util.List;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public interface Recipe<T extends RecipeInput> {
+	boolean matches(T input, Level level);
+	List<Ingredient> getIngredients();
+	ItemStack getResultItem(HolderLookup.Provider registries);
+	RecipeSerializer<?> getSerializer();
+	RecipeType<?> getType();
+}

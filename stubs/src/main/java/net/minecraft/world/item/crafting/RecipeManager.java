@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.crafting;
+import java.util.*;
+import net.minecraft.world.level.Level;
+public class RecipeManager {
+	private final List<RecipeHolder<?>> recipes = new ArrayList<>();
+	public void add(RecipeHolder<?> recipe) { recipes.add(recipe); }
+	public Collection<RecipeHolder<?>> getRecipes() { return recipes; }
+	@SuppressWarnings("unchecked") public <I extends RecipeInput, T extends Recipe<I>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> type) {
+		return recipes.stream().filter(recipe -> recipe.value().getType() == type).map(recipe -> (RecipeHolder<T>) recipe).toList();
+	}
+	public <I extends RecipeInput, T extends Recipe<I>> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> type, I input, Level level) {
+		return getAllRecipesFor(type).stream().filter(recipe -> recipe.value().matches(input, level)).findFirst();
+	}
+}

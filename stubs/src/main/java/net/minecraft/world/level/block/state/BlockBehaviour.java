@@ -1,0 +1,27 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+import java.util.function.ToIntFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.BlockHitResult;
+public abstract class BlockBehaviour {
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
+	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+		public Properties sound(SoundType soundType) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties strength(float strength) { return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
+	}
+}
