@@ -5,7 +5,9 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -23,7 +25,7 @@ import net.neoforged.neoforge.network.IContainerFactory;
 
 /**
  * A block with a block entity whose right-click opens its menu. The menu reads the block position
- * from its extra data, the same way on both sides.
+ * from its extra data, the same way on both sides. Once placed, the block ticks every game tick.
  */
 public abstract class MachineBlock extends Block implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
@@ -33,6 +35,18 @@ public abstract class MachineBlock extends Block implements EntityBlock {
 		super(properties);
 		this.blockEntity = blockEntity;
 		this.menu = menu;
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		world.scheduleTick(pos, this, 1);
+	}
+
+	@Override
+	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.tick(blockstate, world, pos, random);
+		world.scheduleTick(pos, this, 1);
 	}
 
 	@Override
