@@ -11,6 +11,7 @@ public class Items {
 	public static final Item QUARTZ = register("quartz", new Item(new Item.Properties()));
 	public static final Item GOLD_INGOT = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item COAL = register("coal", new Item(new Item.Properties()));
+	public static final Item REDSTONE = register("redstone", new Item(new Item.Properties()));
 	public static final Item RAW_IRON = register("raw_iron", new Item(new Item.Properties()));
 	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
 	private static Item register(String name, Item item) { return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item); }
