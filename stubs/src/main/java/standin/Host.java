@@ -42,9 +42,6 @@ public class Host {
 	public Map<MenuType<?>, RegisterMenuScreensEvent.ScreenConstructor<?>> screens;
 	public ModContainer container;
 
-	/**
-	 * Loads the mod once; the start, the tests and the stand-in server levels share it.
-	 */
 	public static synchronized Host load() {
 		if (instance == null)
 			try {
@@ -89,7 +86,6 @@ public class Host {
 		}
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.INGREDIENTS))
 			tabs.put(key, modBus.post(new BuildCreativeModeTabContentsEvent(key)).getEntries());
-		// Every data/NAMESPACE/recipe/NAME.json, read by the codec of the serializer its type names.
 		for (Path file : files("data", ".json"))
 			if (file.getParent().endsWith("recipe")) {
 				var json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
@@ -113,9 +109,6 @@ public class Host {
 		return files;
 	}
 
-	/**
-	 * Sends a recipe to the client as the server does, through its serializer's stream codec.
-	 */
 	@SuppressWarnings("unchecked")
 	private static <T extends Recipe<?>> T sync(T recipe) {
 		StreamCodec<RegistryFriendlyByteBuf, T> codec = (StreamCodec<RegistryFriendlyByteBuf, T>) recipe.getSerializer().streamCodec();

@@ -1,7 +1,10 @@
 package net.mcreator.blazeandglaze.item;
 
+import net.mcreator.blazeandglaze.procedures.LightningKhopeshRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.context.UseOnContext;
 
 /**
  * Shares the Ashling's tier: 3021 uses, mining speed 11, repaired with the blaze breeze alloy ingot.
@@ -9,5 +12,12 @@ import net.minecraft.world.item.SwordItem;
 public class LightningKhopeshItem extends SwordItem {
 	public LightningKhopeshItem() {
 		super(AshlingItem.TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(AshlingItem.TOOL_TIER, 4, -2.4f)).fireResistant());
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		LightningKhopeshRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ());
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -18,9 +18,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		particles.add(type);
 		return count;
 	}
-	/**
-	 * One game tick: the block ticks that are due, then each entity, then the server tick event.
-	 */
 	public void tick() {
 		gameTime++;
 		List<ScheduledTick> due = ticks.stream().filter(tick -> tick.time() <= gameTime).toList();

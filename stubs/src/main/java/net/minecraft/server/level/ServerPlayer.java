@@ -6,7 +6,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 public class ServerPlayer extends Player {
-	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private int containerCounter;
 	public ServerPlayer(ServerLevel level, GameProfile gameProfile) { super(level, gameProfile); }
 	public boolean setGameMode(GameType gameMode) { this.gameMode.gameModeForPlayer = gameMode; return true; }

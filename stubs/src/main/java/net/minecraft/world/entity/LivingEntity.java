@@ -7,6 +7,8 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -15,7 +17,13 @@ public class LivingEntity extends Entity {
 	public LivingEntity(Level level) { super(level); }
 	public float getHealth() { return health; }
 	public DamageSource getLastDamageSource() { return lastDamageSource; }
-	public boolean hurt(DamageSource source, float amount) { health -= amount; lastDamageSource = source; return true; }
+	public boolean hurt(DamageSource source, float amount) {
+		if (NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source)).isCanceled())
+			return false;
+		health -= amount;
+		lastDamageSource = source;
+		return true;
+	}
 	public void tick() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.tick(this))

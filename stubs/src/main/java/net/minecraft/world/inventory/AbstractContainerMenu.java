@@ -5,14 +5,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.containerId = containerId; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public abstract ItemStack quickMoveStack(Player player, int index);
-	/**
-	 * Merges the stack into matching stacks in the slots from startIndex to endIndex, then into
-	 * empty slots that take it; the stack keeps what did not fit.
-	 */
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++)

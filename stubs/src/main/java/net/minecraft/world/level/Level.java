@@ -34,11 +34,8 @@ public class Level implements LevelAccessor, ILevelExtension {
 		blocks.put(pos, state);
 		if (oldState.getBlock() != state.getBlock()) {
 			blockEntities.remove(pos);
-			if (state.getBlock() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-				blockEntity.setLevel(this);
-				blockEntities.put(pos, blockEntity);
-			}
+			if (state.getBlock() instanceof EntityBlock entityBlock)
+				blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 			state.onPlace(this, pos, oldState, false);
 		}
 		return true;

@@ -7,9 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 public class PacketDistributor {
-	/**
-	 * Hands the payload to its handler on the client, when the client is this player's.
-	 */
 	@SuppressWarnings("unchecked") public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		Player client = Minecraft.getInstance().player;
 		if (client != null && client.getUUID().equals(player.getUUID()))

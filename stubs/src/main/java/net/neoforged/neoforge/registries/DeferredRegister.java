@@ -26,9 +26,6 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) { return DeferredHolder.create(key); }
-	/**
-	 * Creates the entries when the mod bus posts the RegisterEvent of this registry.
-	 */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> event.register(registryKey, helper -> entries.forEach((holder, sup) -> helper.register(holder.getId(), sup.get()))));
 	}

@@ -6,6 +6,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
 	public AbstractContainerMenu containerMenu;
@@ -16,5 +18,6 @@ public class Player extends LivingEntity {
 	public UUID getUUID() { return gameProfile.getId(); }
 	public Inventory getInventory() { return inventory; }
 	public void displayClientMessage(Component message, boolean actionBar) { messages.add(message); }
+	public void tick() { super.tick(); NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this)); }
 	public void closeContainer() { containerMenu = null; }
 }

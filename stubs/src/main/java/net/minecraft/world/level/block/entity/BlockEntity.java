@@ -2,16 +2,12 @@
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
-	protected final BlockPos worldPosition;
-	protected Level level;
 	private final BlockEntityType<?> type;
 	private CompoundTag persistentData = new CompoundTag();
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; this.worldPosition = pos; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; }
 	public BlockEntityType<?> getType() { return type; }
-	public void setLevel(Level level) { this.level = level; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
