@@ -10,13 +10,15 @@ import mezz.jei.api.*;
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
@@ -41,6 +43,8 @@ public class Host {
 	public final Map<mezz.jei.api.recipe.RecipeType<?>, List<ItemStack>> catalysts = new HashMap<>();
 	public Map<MenuType<?>, RegisterMenuScreensEvent.ScreenConstructor<?>> screens;
 	public ModContainer container;
+	public List<KeyMapping> keyMappings;
+	public ServerPlayer connected;
 
 	public static synchronized Host load() {
 		if (instance == null)
@@ -59,8 +63,7 @@ public class Host {
 		Objects.requireNonNull(RecipeSerializer.SMELTING_RECIPE);
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : files("net/mcreator/blazeandglaze", ".class"))
-			if (!file.toString().contains("$"))
-				classes.add(Class.forName(file.toString().replaceAll(".*/(net/mcreator/.*)\\.class", "$1").replace('/', '.'), false, Host.class.getClassLoader()));
+			classes.add(Class.forName(file.toString().replaceAll(".*/(net/mcreator/.*)\\.class", "$1").replace('/', '.'), false, Host.class.getClassLoader()));
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null)
@@ -77,6 +80,7 @@ public class Host {
 		screens = modBus.post(new RegisterMenuScreensEvent()).screens;
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new RegisterParticleProvidersEvent());
+		keyMappings = modBus.post(new RegisterKeyMappingsEvent()).mappings;
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
@@ -98,6 +102,12 @@ public class Host {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(JeiPlugin.class))
 				loadJeiPlugin((IModPlugin) type.getConstructor().newInstance());
+	}
+
+	public Player connect(ServerPlayer player) {
+		connected = player;
+		Minecraft.getInstance().getConnection().addPlayer(player.getUUID(), new PlayerInfo(player.gameMode.getGameModeForPlayer()));
+		return Minecraft.getInstance().player = new Player(Minecraft.getInstance().level, player.getGameProfile());
 	}
 
 	private static List<Path> files(String root, String suffix) throws Exception {
@@ -141,19 +151,13 @@ public class Host {
 
 	public static void main(String[] args) {
 		Host host = load();
-		System.out.println("Loaded mod " + host.container.getModId());
-		for (Registry<?> registry : Registry.all()) {
-			List<String> ids = registry.keySet().stream().filter(id -> id.namespace().equals(host.container.getModId())).map(ResourceLocation::getPath).toList();
-			if (!ids.isEmpty())
-				System.out.println(registry.key() + " (" + ids.size() + "): " + String.join(", ", ids));
-		}
-		host.container.configs.forEach(config -> {
-			System.out.println("config " + config.type() + " " + config.fileName());
-			config.spec().getValues().forEach(value -> System.out.println("  " + String.join(".", value.getPath()) + " = " + value.get()));
-		});
-		System.out.println("screens for " + host.screens.size() + " menus");
-		host.tabs.forEach((key, entries) -> System.out.println("tab " + key + " (" + entries.size() + "): " + entries.stream().map(stack -> stack.getItem().toString()).toList()));
+		System.out.println("Loaded " + host.container.getModId());
+		for (Registry<?> registry : Registry.all())
+			System.out.println(registry.key() + ": " + registry.keySet().stream().filter(id -> id.namespace().equals(host.container.getModId())).map(ResourceLocation::getPath).toList());
+		host.container.configs.forEach(config -> config.spec().getValues().forEach(value -> System.out.println(config.fileName() + " " + value.getPath() + " = " + value.get())));
+		System.out.println("screens: " + host.screens.size());
+		host.tabs.forEach((key, entries) -> System.out.println("tab " + key + ": " + entries.stream().map(ItemStack::getItem).toList()));
 		host.recipes.getRecipes().forEach(recipe -> System.out.println("recipe " + recipe.id() + ": " + recipe.value().getIngredients().stream().map(ingredient -> List.of(ingredient.getItems())).toList() + " -> " + recipe.value().getResultItem(null)));
-		host.categories.forEach(category -> System.out.println("JEI category " + category.getRecipeType().uid() + ": " + host.jeiRecipes.get(category.getRecipeType()).size() + " recipes, catalysts " + host.catalysts.get(category.getRecipeType())));
+		host.categories.forEach(category -> System.out.println("JEI " + category.getRecipeType().uid() + ": " + host.jeiRecipes.get(category.getRecipeType()).size() + " recipes, catalysts " + host.catalysts.get(category.getRecipeType())));
 	}
 }

@@ -28,10 +28,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class BlazeAndGlazeMod {
 	public static final String MODID = "blaze_and_glaze";
 
-	/**
-	 * Each REGISTRY only creates its entries once it is registered on the mod bus here. The recipe
-	 * types and serializers register themselves in BlazeAndGlazeModRecipeTypes.
-	 */
 	public BlazeAndGlazeMod(IEventBus modEventBus, ModContainer modContainer) {
 		NeoForge.EVENT_BUS.register(this);
 		BlazeAndGlazeModSounds.REGISTRY.register(modEventBus);

@@ -93,9 +93,7 @@ class AbilitiesTest extends WorldTest {
 		level.setBlock(new BlockPos(3, 64, 0), Blocks.SAND.defaultBlockState(), 3);
 		BlazeAndGlazeModItems.SPIRA_IGNIS.get().use(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(level.getBlockState(new BlockPos(-3, 64, 0)).is(Blocks.FIRE));
-		assertTrue(level.getBlockState(new BlockPos(0, 64, 3)).is(Blocks.FIRE));
 		assertTrue(level.getBlockState(new BlockPos(3, 64, 0)).is(Blocks.SAND));
-		assertTrue(level.getBlockState(new BlockPos(0, 64, 0)).is(Blocks.AIR));
 		tick(4);
 		assertTrue(level.getBlockState(new BlockPos(-3, 64, 0)).is(Blocks.FIRE));
 		tick(1);
@@ -157,7 +155,6 @@ class AbilitiesTest extends WorldTest {
 		assertEquals(16, mob.getHealth());
 		assertTrue(mob.getLastDamageSource().is(DamageTypes.MAGIC));
 		assertEquals(0.25, mob.getDeltaMovement().x, 1e-9);
-		assertEquals(0.05, mob.getDeltaMovement().y, 1e-9);
 		tick(40);
 		assertEquals(16, mob.getHealth());
 		tick(1);

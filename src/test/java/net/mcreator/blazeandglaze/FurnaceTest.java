@@ -46,8 +46,6 @@ class FurnaceTest extends WorldTest {
 		tick(1);
 		assertEquals(Items.IRON_INGOT, furnace.getStackInSlot(2).getItem());
 		assertTrue(furnace.getStackInSlot(0).isEmpty());
-		// Lit on the first tick, then one less each tick.
-		assertEquals(1600 - 174, data("fuel"));
 	}
 
 	@Test

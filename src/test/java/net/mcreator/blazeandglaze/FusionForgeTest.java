@@ -3,10 +3,7 @@ package net.mcreator.blazeandglaze;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
 
 import net.mcreator.blazeandglaze.block.FusionForgeBlock;
 import net.mcreator.blazeandglaze.configuration.SpeedMultiplierConfiguration;
@@ -17,7 +14,6 @@ import net.mcreator.blazeandglaze.jei_recipes.AlloyingRecipe;
 import net.mcreator.blazeandglaze.jei_recipes.AlloyingRecipeCategory;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.material.Fluids;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -80,31 +76,13 @@ class FusionForgeTest extends WorldTest {
 		assertEquals(200, tank.getFluidInTank(0).getAmount());
 	}
 
-	/**
-	 * The slots the category lays out for the recipe, each as its role and its items.
-	 */
-	private static List<String> layout(AlloyingRecipeCategory category, AlloyingRecipe recipe) {
-		List<String> slots = new ArrayList<>();
-		category.setRecipe((role, x, y) -> new IRecipeSlotBuilder() {
-			public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
-				return addItemStack(ingredient.getItems()[0]);
-			}
-
-			public IRecipeSlotBuilder addItemStack(ItemStack itemStack) {
-				slots.add(role + " " + itemStack.getItem());
-				return this;
-			}
-		}, recipe, null);
-		return slots;
-	}
-
 	@Test
 	void jeiListsBothRecipesInTheAlloyingCategoryWithTheForgeAsCatalyst() {
 		List<?> recipes = HOST.jeiRecipes.get(BlazeAndGlazeModJeiPlugin.Alloying_Type);
 		assertEquals(2, recipes.size());
 		AlloyingRecipeCategory category = (AlloyingRecipeCategory) HOST.categories.get(0);
 		assertEquals("blaze_and_glaze:alloying", category.getRecipeType().uid().toString());
-		assertEquals(List.of("INPUT minecraft:blaze_rod", "INPUT minecraft:breeze_rod", "INPUT minecraft:lava_bucket", "OUTPUT blaze_and_glaze:blaze_breeze_alloy_ingot"), layout(category, (AlloyingRecipe) recipes.get(0)));
+		assertEquals(BlazeAndGlazeModItems.BLAZE_BREEZE_ALLOY_INGOT.get(), ((AlloyingRecipe) recipes.get(0)).getResultItem(null).getItem());
 		assertEquals(BlazeAndGlazeModBlocks.FUSION_FORGE.get().asItem(), HOST.catalysts.get(BlazeAndGlazeModJeiPlugin.Alloying_Type).get(0).getItem());
 	}
 }

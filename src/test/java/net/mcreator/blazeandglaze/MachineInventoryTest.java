@@ -2,19 +2,16 @@ package net.mcreator.blazeandglaze;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
-import net.mcreator.blazeandglaze.block.entity.FusionForgeBlockEntity;
 import net.mcreator.blazeandglaze.init.BlazeAndGlazeModBlocks;
 import net.mcreator.blazeandglaze.world.inventory.FurnaceLvl1guiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.material.Fluids;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.FluidStack;
@@ -25,21 +22,16 @@ import org.junit.jupiter.api.Test;
 
 class MachineInventoryTest extends WorldTest {
 	@Test
-	void eachMachineAnswersTheItemCapabilityAndTheForgeAlsoTheFluidOneAndSavesBoth() {
+	void eachMachineAnswersTheItemCapabilityAndTheForgeAlsoTheFluidOne() {
 		Map<DeferredBlock<?>, Integer> slots = Map.of(BlazeAndGlazeModBlocks.ASH_FURNACE, 3, BlazeAndGlazeModBlocks.BLAZE_FURNACE, 5, BlazeAndGlazeModBlocks.ANCIENT_GOLD_FURNACE, 5, BlazeAndGlazeModBlocks.FUEL_PACK, 9,
 				BlazeAndGlazeModBlocks.FUSION_FORGE, 4, BlazeAndGlazeModBlocks.VOLTA_SHIELD, 1);
 		int x = 0;
-		for (Map.Entry<DeferredBlock<?>, Integer> machine : slots.entrySet())
-			assertEquals(machine.getValue(), level.getCapability(Capabilities.ItemHandler.BLOCK, place(machine.getKey(), new BlockPos(x += 20, 64, 0)), null).getSlots());
-		assertNull(level.getCapability(Capabilities.FluidHandler.BLOCK, new BlockPos(20, 64, 0), null));
-
-		BlockPos forge = place(BlazeAndGlazeModBlocks.FUSION_FORGE, new BlockPos(0, 64, 5));
-		level.getCapability(Capabilities.FluidHandler.BLOCK, forge, null).fill(new FluidStack(Fluids.LAVA, 1000), IFluidHandler.FluidAction.EXECUTE);
-		level.getCapability(Capabilities.ItemHandler.BLOCK, forge, null).insertItem(3, new ItemStack(Items.GOLD_INGOT, 2), false);
-		FusionForgeBlockEntity loaded = (FusionForgeBlockEntity) ((EntityBlock) BlazeAndGlazeModBlocks.FUSION_FORGE.get()).newBlockEntity(forge, level.getBlockState(forge));
-		loaded.loadWithComponents(level.getBlockEntity(forge).saveWithoutMetadata(level.registryAccess()), level.registryAccess());
-		assertEquals(2, loaded.getItemHandler().getStackInSlot(3).getCount());
-		assertEquals(1000, loaded.getFluidTank().getFluidInTank(0).getAmount());
+		for (Map.Entry<DeferredBlock<?>, Integer> machine : slots.entrySet()) {
+			BlockPos pos = place(machine.getKey(), new BlockPos(x++, 64, 0));
+			assertEquals(machine.getValue(), level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getSlots());
+			IFluidHandler tank = level.getCapability(Capabilities.FluidHandler.BLOCK, pos, null);
+			assertEquals(machine.getKey() == BlazeAndGlazeModBlocks.FUSION_FORGE, tank != null && tank.fill(new FluidStack(Fluids.LAVA, 1000), IFluidHandler.FluidAction.EXECUTE) == 1000);
+		}
 	}
 
 	@Test

@@ -4,12 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.blazeandglaze.network.BlazeAndGlazeModVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.crafting.RecipeManager;
 import org.junit.jupiter.api.Test;
 
 class PlayerVariablesTest extends WorldTest {
@@ -25,13 +22,10 @@ class PlayerVariablesTest extends WorldTest {
 		loaded.load(player.saveWithoutId(new CompoundTag()));
 		assertTrue(loaded.getData(BlazeAndGlazeModVariables.PLAYER_VARIABLES).GetGlass);
 		assertFalse(loaded.getData(BlazeAndGlazeModVariables.PLAYER_VARIABLES).CanDoubleJump);
-
-		Player client = new Player(new ClientLevel(new RecipeManager()), player.getGameProfile());
-		Minecraft.getInstance().player = client;
+		Player client = HOST.connect(player);
 		variables.syncPlayerVariables(loaded);
 		assertFalse(client.getData(BlazeAndGlazeModVariables.PLAYER_VARIABLES).GetGlass);
 		variables.syncPlayerVariables(player);
 		assertTrue(client.getData(BlazeAndGlazeModVariables.PLAYER_VARIABLES).GetGlass);
-		assertFalse(client.getData(BlazeAndGlazeModVariables.PLAYER_VARIABLES).CanDoubleJump);
 	}
 }

@@ -4,21 +4,12 @@ import net.mcreator.blazeandglaze.block.entity.AncientGoldFurnaceBlockEntity;
 import net.mcreator.blazeandglaze.configuration.SpeedMultiplierConfiguration;
 import net.mcreator.blazeandglaze.procedures.FurnaceOnTickUpdateProcedure;
 import net.mcreator.blazeandglaze.world.inventory.FurnaceLvl3guiMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class AncientGoldFurnaceBlock extends MachineBlock {
 	public AncientGoldFurnaceBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(4f), AncientGoldFurnaceBlockEntity::new, FurnaceLvl3guiMenu::new);
-	}
-
-	@Override
-	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.tick(blockstate, world, pos, random);
-		FurnaceOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), 2, SpeedMultiplierConfiguration.SPEED_T3.get(), SpeedMultiplierConfiguration.DUPINGCHANCE_T3.get());
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(4f), AncientGoldFurnaceBlockEntity::new, FurnaceLvl3guiMenu::new,
+				(world, pos) -> FurnaceOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), 2, SpeedMultiplierConfiguration.SPEED_T3.get(), SpeedMultiplierConfiguration.DUPINGCHANCE_T3.get()));
 	}
 }

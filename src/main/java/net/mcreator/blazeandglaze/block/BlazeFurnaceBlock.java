@@ -4,21 +4,12 @@ import net.mcreator.blazeandglaze.block.entity.BlazeFurnaceBlockEntity;
 import net.mcreator.blazeandglaze.configuration.SpeedMultiplierConfiguration;
 import net.mcreator.blazeandglaze.procedures.FurnaceOnTickUpdateProcedure;
 import net.mcreator.blazeandglaze.world.inventory.FurnaceLvl2guiMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlazeFurnaceBlock extends MachineBlock {
 	public BlazeFurnaceBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.NETHER_BRICKS).strength(3.5f), BlazeFurnaceBlockEntity::new, FurnaceLvl2guiMenu::new);
-	}
-
-	@Override
-	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.tick(blockstate, world, pos, random);
-		FurnaceOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), 2, SpeedMultiplierConfiguration.SPEED_T2.get(), 0);
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHER_BRICKS).strength(3.5f), BlazeFurnaceBlockEntity::new, FurnaceLvl2guiMenu::new,
+				(world, pos) -> FurnaceOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), 2, SpeedMultiplierConfiguration.SPEED_T2.get(), 0));
 	}
 }

@@ -3,9 +3,6 @@ package net.mcreator.blazeandglaze.block;
 import net.mcreator.blazeandglaze.block.entity.FusionForgeBlockEntity;
 import net.mcreator.blazeandglaze.procedures.FusionForgeOnTickUpdateProcedure;
 import net.mcreator.blazeandglaze.world.inventory.AlloyerGuiMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -21,18 +18,13 @@ public class FusionForgeBlock extends MachineBlock {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.create("blockstate", 0, 1);
 
 	public FusionForgeBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f), FusionForgeBlockEntity::new, AlloyerGuiMenu::new);
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f), FusionForgeBlockEntity::new, AlloyerGuiMenu::new,
+				(world, pos) -> FusionForgeOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ()));
 	}
 
 	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		super.createBlockStateDefinition(builder);
 		builder.add(BLOCKSTATE);
-	}
-
-	@Override
-	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.tick(blockstate, world, pos, random);
-		FusionForgeOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

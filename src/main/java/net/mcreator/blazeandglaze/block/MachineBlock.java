@@ -2,6 +2,8 @@ package net.mcreator.blazeandglaze.block;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.function.BiConsumer;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -25,16 +27,19 @@ import net.neoforged.neoforge.network.IContainerFactory;
 
 /**
  * A block with a block entity whose right-click opens its menu. The menu reads the block position
- * from its extra data, the same way on both sides. Once placed, the block ticks every game tick.
+ * from its extra data, the same way on both sides. Once placed, the block runs its tick procedure
+ * every game tick.
  */
 public abstract class MachineBlock extends Block implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
 	private final IContainerFactory<?> menu;
+	private final BiConsumer<ServerLevel, BlockPos> tickProcedure;
 
-	public MachineBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntity, IContainerFactory<?> menu) {
+	public MachineBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntity, IContainerFactory<?> menu, BiConsumer<ServerLevel, BlockPos> tickProcedure) {
 		super(properties);
 		this.blockEntity = blockEntity;
 		this.menu = menu;
+		this.tickProcedure = tickProcedure;
 	}
 
 	@Override
@@ -46,6 +51,7 @@ public abstract class MachineBlock extends Block implements EntityBlock {
 	@Override
 	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.tick(blockstate, world, pos, random);
+		tickProcedure.accept(world, pos);
 		world.scheduleTick(pos, this, 1);
 	}
 

@@ -6,9 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 
-/**
- * Shares the Ashling's tier: 3021 uses, mining speed 11, repaired with the blaze breeze alloy ingot.
- */
 public class LightningKhopeshItem extends SwordItem {
 	public LightningKhopeshItem() {
 		super(AshlingItem.TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(AshlingItem.TOOL_TIER, 4, -2.4f)).fireResistant());

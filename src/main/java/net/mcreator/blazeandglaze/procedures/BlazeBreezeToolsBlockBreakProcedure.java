@@ -51,8 +51,7 @@ public class BlazeBreezeToolsBlockBreakProcedure {
 	}
 
 	/**
-	 * Cancels the normal break, so the block's own drop is not made, and breaks it with the given
-	 * drop instead.
+	 * Breaks the block with the given drop instead of its own.
 	 */
 	private static void dropInstead(ICancellableEvent event, ServerLevel level, BlockPos pos, ItemLike drop) {
 		event.setCanceled(true);

@@ -12,10 +12,9 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 /**
- * Runs each tick for the three furnaces. The slots hold the input of each row, then the fuel slot
- * that the rows share, then the output of each row. While fuel burns, a row whose input smelts into
- * something that fits its output cooks; after speed ticks one input becomes the result, doubled
- * with the chance dupingChance (0.25 is one in four).
+ * Runs each tick for the three furnaces: the rows' inputs, their shared fuel slot, then their
+ * outputs. While fuel burns, a row whose smelting result fits its output cooks; after speed ticks
+ * one input becomes the result, doubled with the chance dupingChance.
  */
 public class FurnaceOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, int rows, double speed, double dupingChance) {
@@ -58,8 +57,7 @@ public class FurnaceOnTickUpdateProcedure {
 	}
 
 	/**
-	 * The smelting result of the input, or EMPTY when it has none or the result does not fit the
-	 * output.
+	 * The input's smelting result, or EMPTY when it has none or it does not fit the output.
 	 */
 	private static ItemStack smeltingResult(Level level, ItemStack input, ItemStack output) {
 		ItemStack result = level.getRecipeManager().getRecipeFor(RecipeType.SMELTING, new SingleRecipeInput(input), level).map(recipe -> recipe.value().getResultItem(level.registryAccess())).orElse(ItemStack.EMPTY);

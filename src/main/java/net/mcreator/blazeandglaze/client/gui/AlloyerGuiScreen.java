@@ -2,8 +2,6 @@ package net.mcreator.blazeandglaze.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import java.util.HashMap;
-
 import net.mcreator.blazeandglaze.world.inventory.AlloyerGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -11,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler;
@@ -20,10 +17,8 @@ import net.neoforged.neoforge.fluids.capability.IFluidHandler;
  * Client screen for the fusion forge menu.
  */
 public class AlloyerGuiScreen extends AbstractContainerScreen<AlloyerGuiMenu> {
-	private final static HashMap<String, Object> guistate = AlloyerGuiMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
-	private final Player entity;
 
 	public AlloyerGuiScreen(AlloyerGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -31,7 +26,6 @@ public class AlloyerGuiScreen extends AbstractContainerScreen<AlloyerGuiMenu> {
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
-		this.entity = container.entity;
 		this.imageWidth = 176;
 		this.imageHeight = 166;
 	}

@@ -28,7 +28,6 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean is(Item item) { return getItem() == item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
 	public void grow(int increment) { count += increment; }
 	public void shrink(int decrement) { count -= decrement; }
 	public int getMaxStackSize() { return getItem().maxStackSize; }

@@ -54,11 +54,8 @@ public class Level implements LevelAccessor, ILevelExtension {
 		return entities.stream().filter(entity -> !entity.isRemoved() && type.isInstance(entity) && area.contains(entity.position())).map(type::cast).toList();
 	}
 	public Player getNearestPlayer(double x, double y, double z, double distance, boolean creativePlayers) {
-		return entities.stream().filter(entity -> entity instanceof Player && !entity.isRemoved()).map(Player.class::cast)
-				.filter(player -> distance < 0 || distanceSqr(player, x, y, z) < distance * distance).min(Comparator.comparingDouble(player -> distanceSqr(player, x, y, z))).orElse(null);
-	}
-	private static double distanceSqr(Entity entity, double x, double y, double z) {
-		return Math.pow(entity.getX() - x, 2) + Math.pow(entity.getY() - y, 2) + Math.pow(entity.getZ() - z, 2);
+		return getEntitiesOfClass(Player.class, new AABB(x - distance, y - distance, z - distance, x + distance, y + distance, z + distance)).stream()
+				.min(Comparator.comparingDouble(player -> Math.pow(player.getX() - x, 2) + Math.pow(player.getY() - y, 2) + Math.pow(player.getZ() - z, 2))).orElse(null);
 	}
 	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 }

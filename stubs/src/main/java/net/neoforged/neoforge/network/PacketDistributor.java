@@ -6,11 +6,16 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import standin.Host;
 public class PacketDistributor {
-	@SuppressWarnings("unchecked") public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		Player client = Minecraft.getInstance().player;
 		if (client != null && client.getUUID().equals(player.getUUID()))
-			((IPayloadHandler<CustomPacketPayload>) PayloadRegistrar.CLIENTBOUND.get(payload.type())).handle(payload, new Context(client));
+			handle(payload, client);
+	}
+	public static void sendToServer(CustomPacketPayload payload) { handle(payload, Host.load().connected); }
+	@SuppressWarnings("unchecked") private static void handle(CustomPacketPayload payload, Player player) {
+		((IPayloadHandler<CustomPacketPayload>) PayloadRegistrar.HANDLERS.get(payload.type())).handle(payload, new Context(player));
 	}
 	private record Context(Player player) implements IPayloadContext {
 		public void enqueueWork(Runnable task) { task.run(); }

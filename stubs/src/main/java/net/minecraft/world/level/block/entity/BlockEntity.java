@@ -5,20 +5,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private CompoundTag persistentData = new CompoundTag();
+	private final CompoundTag persistentData = new CompoundTag();
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; }
 	public BlockEntityType<?> getType() { return type; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
-	public CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
-		CompoundTag tag = new CompoundTag();
-		saveAdditional(tag, registries);
-		tag.put("NeoForgeData", persistentData.copy());
-		return tag;
-	}
-	public void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
-		loadAdditional(tag, registries);
-		persistentData = tag.getCompound("NeoForgeData");
-	}
 }

@@ -1,0 +1,38 @@
+package net.mcreator.blazeandglaze.init;
+
+import org.lwjgl.glfw.GLFW;
+
+import net.mcreator.blazeandglaze.network.DoubleJumpMessage;
+import net.mcreator.blazeandglaze.procedures.DoubleJumpOnKeyPressedProcedure;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class BlazeAndGlazeModKeyMappings {
+	public static final KeyMapping DOUBLE_JUMP = new KeyMapping("key.blaze_and_glaze.double_jump", GLFW.GLFW_KEY_SPACE, "key.categories.movement");
+
+	@SubscribeEvent
+	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
+		event.register(DOUBLE_JUMP);
+	}
+
+	@EventBusSubscriber({Dist.CLIENT})
+	public static class KeyEventListener {
+		/**
+		 * Each press jumps the client's player at once and has the server jump it there too.
+		 */
+		@SubscribeEvent
+		public static void onClientTick(ClientTickEvent.Post event) {
+			while (DOUBLE_JUMP.consumeClick()) {
+				DoubleJumpOnKeyPressedProcedure.execute(Minecraft.getInstance().player);
+				PacketDistributor.sendToServer(new DoubleJumpMessage());
+			}
+		}
+	}
+}
