@@ -35,8 +35,8 @@ public class FuelPackOnTickUpdateProcedure {
 					BlockPos furnacePos = pos.offset(dx, dy, dz);
 					Block block = world.getBlockState(furnacePos).getBlock();
 					int fuelSlot = block == BlazeAndGlazeModBlocks.ASH_FURNACE.get() ? 1 : block == BlazeAndGlazeModBlocks.BLAZE_FURNACE.get() || block == BlazeAndGlazeModBlocks.ANCIENT_GOLD_FURNACE.get() ? 2 : -1;
-					IItemHandler furnace = _ext.getCapability(Capabilities.ItemHandler.BLOCK, furnacePos, null);
-					if (fuelSlot >= 0 && furnace != null)
+					IItemHandler furnace = fuelSlot < 0 ? null : _ext.getCapability(Capabilities.ItemHandler.BLOCK, furnacePos, null);
+					if (furnace != null)
 						for (int slot = 0; slot < pack.getSlots(); slot++) {
 							ItemStack fuel = pack.extractItem(slot, 1, true);
 							if (fuel.getBurnTime(RecipeType.SMELTING) > 0 && furnace.insertItem(fuelSlot, fuel, true).isEmpty()) {
