@@ -122,7 +122,7 @@ public class Host {
 	@SuppressWarnings("unchecked")
 	private static <T extends Recipe<?>> T sync(T recipe) {
 		StreamCodec<RegistryFriendlyByteBuf, T> codec = (StreamCodec<RegistryFriendlyByteBuf, T>) recipe.getSerializer().streamCodec();
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), null);
 		codec.encode(buffer, recipe);
 		return codec.decode(buffer);
 	}

@@ -2,6 +2,7 @@ package net.mcreator.blazeandglaze;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -35,7 +36,7 @@ class MachineInventoryTest extends WorldTest {
 	}
 
 	@Test
-	void aRightClickOpensTheMenuWhereShiftClickMovesStacksButNeverIntoTheOutput() {
+	void aRightClickOpensTheMenuWhereShiftClickMovesStacksButNeverIntoTheOutputUntilThePlayerWalksAway() {
 		BlockPos pos = place(BlazeAndGlazeModBlocks.ASH_FURNACE, new BlockPos(1, 64, 1));
 		ServerPlayer player = player();
 		player.getInventory().setItem(9, new ItemStack(Items.RAW_IRON, 5));
@@ -54,5 +55,11 @@ class MachineInventoryTest extends WorldTest {
 		assertTrue(furnace.getStackInSlot(2).isEmpty());
 		menu.quickMoveStack(player, 0);
 		assertEquals(5, player.getInventory().getItem(8).getCount());
+		player.setPos(1, 64, 9);
+		tick(1);
+		assertEquals(menu, player.containerMenu);
+		player.setPos(1, 64, 10);
+		tick(1);
+		assertNull(player.containerMenu);
 	}
 }

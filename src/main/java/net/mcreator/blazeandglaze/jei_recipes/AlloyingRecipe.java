@@ -39,6 +39,16 @@ public class AlloyingRecipe implements Recipe<RecipeInput> {
 	}
 
 	@Override
+	public ItemStack assemble(RecipeInput input, HolderLookup.Provider registries) {
+		return result.copy();
+	}
+
+	@Override
+	public boolean canCraftInDimensions(int width, int height) {
+		return true;
+	}
+
+	@Override
 	public List<Ingredient> getIngredients() {
 		return ingredients;
 	}

@@ -2,6 +2,7 @@ package net.mcreator.blazeandglaze.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -15,5 +16,10 @@ public class EnergyShieldParticlesParticle extends TextureSheetParticle {
 		super(world, x, y, z, vx, vy, vz);
 		this.lifetime = 20;
 		this.pickSprite(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
 	}
 }

@@ -73,4 +73,12 @@ public abstract class MachineMenu extends AbstractContainerMenu {
 		slot.set(stack.isEmpty() ? ItemStack.EMPTY : stack);
 		return moved;
 	}
+
+	/**
+	 * Valid while the player is within 8 blocks of the menu's block.
+	 */
+	@Override
+	public boolean stillValid(Player player) {
+		return player.distanceToSqr(x + 0.5, y + 0.5, z + 0.5) <= 64;
+	}
 }

@@ -5,4 +5,5 @@ public abstract class TextureSheetParticle {
 	protected int lifetime;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 	protected void pickSprite(SpriteSet sprites) {}
+	public abstract ParticleRenderType getRenderType();
 }

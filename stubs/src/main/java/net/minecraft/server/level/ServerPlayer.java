@@ -9,6 +9,11 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private int containerCounter;
 	public ServerPlayer(ServerLevel level, GameProfile gameProfile) { super(level, gameProfile); }
+	public void tick() {
+		super.tick();
+		if (containerMenu != null && !containerMenu.stillValid(this))
+			closeContainer();
+	}
 	public boolean setGameMode(GameType gameMode) { this.gameMode.gameModeForPlayer = gameMode; return true; }
 	public void openMenu(MenuProvider menuProvider, BlockPos pos) { containerMenu = menuProvider.createMenu(++containerCounter, getInventory(), this); }
 }

@@ -29,6 +29,7 @@ public class Entity {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public Vec3 position() { return new Vec3(x, y, z); }
+	public double distanceToSqr(double x, double y, double z) { return Math.pow(this.x - x, 2) + Math.pow(this.y - y, 2) + Math.pow(this.z - z, 2); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }

@@ -1,3 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-public interface Tier {}
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+public interface Tier {
+	int getUses();
+	float getSpeed();
+	float getAttackDamageBonus();
+	TagKey<Block> getIncorrectBlocksForDrops();
+	int getEnchantmentValue();
+	Ingredient getRepairIngredient();
+}

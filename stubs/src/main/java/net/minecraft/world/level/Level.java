@@ -13,7 +13,7 @@ import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 public class Level implements LevelAccessor, ILevelExtension {
-	private static final HolderLookup.Provider REGISTRY_ACCESS = new HolderLookup.Provider() {};
+	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess() {};
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> ticks = new ArrayList<>();
@@ -26,7 +26,7 @@ public class Level implements LevelAccessor, ILevelExtension {
 	public Level(boolean isClientSide, RecipeManager recipeManager) { this.isClientSide = isClientSide; this.recipeManager = recipeManager; }
 	public boolean isClientSide() { return isClientSide; }
 	public RecipeManager getRecipeManager() { return recipeManager; }
-	public HolderLookup.Provider registryAccess() { return REGISTRY_ACCESS; }
+	public RegistryAccess registryAccess() { return REGISTRY_ACCESS; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -55,7 +55,7 @@ public class Level implements LevelAccessor, ILevelExtension {
 	}
 	public Player getNearestPlayer(double x, double y, double z, double distance, boolean creativePlayers) {
 		return getEntitiesOfClass(Player.class, new AABB(x - distance, y - distance, z - distance, x + distance, y + distance, z + distance)).stream()
-				.min(Comparator.comparingDouble(player -> Math.pow(player.getX() - x, 2) + Math.pow(player.getY() - y, 2) + Math.pow(player.getZ() - z, 2))).orElse(null);
+				.min(Comparator.comparingDouble(player -> player.distanceToSqr(x, y, z))).orElse(null);
 	}
 	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 }

@@ -13,6 +13,8 @@ public class SmeltingRecipe implements Recipe<SingleRecipeInput> {
 	private final ItemStack result;
 	public SmeltingRecipe(Ingredient ingredient, ItemStack result) { this.ingredient = ingredient; this.result = result; }
 	public boolean matches(SingleRecipeInput input, Level level) { return ingredient.test(input.item()); }
+	public ItemStack assemble(SingleRecipeInput input, HolderLookup.Provider registries) { return result.copy(); }
+	public boolean canCraftInDimensions(int width, int height) { return true; }
 	public List<Ingredient> getIngredients() { return List.of(ingredient); }
 	public ItemStack getResultItem(HolderLookup.Provider registries) { return result; }
 	public RecipeSerializer<?> getSerializer() { return RecipeSerializer.SMELTING_RECIPE; }
