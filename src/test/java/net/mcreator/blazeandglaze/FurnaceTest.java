@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.blazeandglaze.block.entity.AshFurnaceBlockEntity;
 import net.mcreator.blazeandglaze.client.gui.FurnaceLvl1guiScreen;
 import net.mcreator.blazeandglaze.configuration.SpeedMultiplierConfiguration;
 import net.mcreator.blazeandglaze.init.BlazeAndGlazeModBlocks;
@@ -73,6 +74,17 @@ class FurnaceTest extends WorldTest {
 		tick(1);
 		assertEquals(14400, data("fuel"));
 		assertEquals(14400, data("maxFuel"));
+	}
+
+	@Test
+	void aFurnaceSavedOrSentToTheClientKeepsItsItemsAndProgress() {
+		furnace(BlazeAndGlazeModBlocks.ASH_FURNACE, Items.RAW_IRON, Items.COAL);
+		tick(10);
+		AshFurnaceBlockEntity loaded = new AshFurnaceBlockEntity(pos, level.getBlockState(pos));
+		loaded.loadWithComponents(level.getBlockEntity(pos).getUpdateTag(level.registryAccess()), level.registryAccess());
+		assertEquals(Items.RAW_IRON, loaded.getItemHandler().getStackInSlot(0).getItem());
+		assertEquals(1591, loaded.getPersistentData().getDouble("fuel"));
+		assertEquals(10, loaded.getPersistentData().getDouble("cook1"));
 	}
 
 	@Test

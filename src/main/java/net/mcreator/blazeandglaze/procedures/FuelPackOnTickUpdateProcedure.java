@@ -26,6 +26,7 @@ public class FuelPackOnTickUpdateProcedure {
 		double cooldown = blockEntity.getPersistentData().getDouble("cooldown") + 1;
 		boolean due = cooldown >= SpeedMultiplierConfiguration.FUELPACKCOOLDOWN.get();
 		blockEntity.getPersistentData().putDouble("cooldown", due ? 0 : cooldown);
+		blockEntity.setChanged();
 		if (!due)
 			return;
 		int radius = SpeedMultiplierConfiguration.FUELPACKRADIUS.get().intValue();

@@ -14,7 +14,8 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
 /**
  * Runs each tick for the three furnaces: the rows' inputs, their shared fuel slot, then their
  * outputs. While fuel burns, a row whose smelting result fits its output cooks; after speed ticks
- * one input becomes the result, doubled with the chance dupingChance.
+ * one input becomes the result, doubled with the chance dupingChance. While fuel burns, the furnace
+ * is marked changed and its block updated, so that its screen sees the progress.
  */
 public class FurnaceOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, int rows, double speed, double dupingChance) {
@@ -23,7 +24,8 @@ public class FurnaceOnTickUpdateProcedure {
 		if (blockEntity == null || !(world instanceof Level level) || !(level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null) instanceof IItemHandlerModifiable slots))
 			return;
 		CompoundTag data = blockEntity.getPersistentData();
-		if (data.getDouble("fuel") > 0)
+		boolean burning = data.getDouble("fuel") > 0;
+		if (burning)
 			data.putDouble("fuel", data.getDouble("fuel") - 1);
 		ItemStack[] results = new ItemStack[rows];
 		boolean canSmelt = false;
@@ -53,6 +55,10 @@ public class FurnaceOnTickUpdateProcedure {
 					result.grow(result.getCount());
 				slots.insertItem(rows + 1 + row, result, false);
 			}
+		}
+		if (burning || data.getDouble("fuel") > 0) {
+			blockEntity.setChanged();
+			level.sendBlockUpdated(pos, level.getBlockState(pos), level.getBlockState(pos), 3);
 		}
 	}
 

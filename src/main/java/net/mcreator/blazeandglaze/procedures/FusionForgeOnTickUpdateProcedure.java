@@ -132,6 +132,7 @@ public class FusionForgeOnTickUpdateProcedure {
 							}
 						}
 					}
+					_blockEntity.setChanged();
 				}
 				if (world instanceof Level _level)
 					_level.sendBlockUpdated(_bp, _bs, _bs, 3);

@@ -34,6 +34,7 @@ public class VoltaShieldOnTickUpdateProcedure {
 		double life = data.getDouble("life");
 		if (life > 0) {
 			data.putDouble("life", life - 1);
+			blockEntity.setChanged();
 			ForceFieldRepelProcedure.execute(_level, x + 0.5, y, z + 0.5, 8);
 			_level.sendParticles(BlazeAndGlazeModParticleTypes.ENERGY_SHIELD_PARTICLES.get(), x + 0.5, y + 1, z + 0.5, 4, 4, 1, 4, 0);
 			if (life % 40 == 0)

@@ -10,7 +10,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }
 	public int getSlots() { return stacks.length; }
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
-	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
+	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; onContentsChanged(slot); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = stacks[slot];
 		if (stack.isEmpty() || !existing.isEmpty() && !ItemStack.isSameItem(existing, stack))
@@ -18,17 +18,22 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		int count = Math.min(stack.getMaxStackSize() - existing.getCount(), stack.getCount());
 		if (count <= 0)
 			return stack;
-		if (!simulate)
+		if (!simulate) {
 			stacks[slot] = stack.copyWithCount(existing.getCount() + count);
+			onContentsChanged(slot);
+		}
 		return stack.copyWithCount(stack.getCount() - count);
 	}
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks[slot];
 		int count = Math.min(amount, existing.getCount());
-		if (!simulate)
+		if (!simulate && count > 0) {
 			stacks[slot] = existing.copyWithCount(existing.getCount() - count);
+			onContentsChanged(slot);
+		}
 		return existing.copyWithCount(count);
 	}
+	protected void onContentsChanged(int slot) {}
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
 		CompoundTag nbt = new CompoundTag();
 		nbt.putInt("Size", stacks.length);
