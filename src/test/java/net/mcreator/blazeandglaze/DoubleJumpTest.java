@@ -27,15 +27,20 @@ class DoubleJumpTest extends WorldTest {
 	private double press() {
 		player.setDeltaMovement(Vec3.ZERO);
 		BlazeAndGlazeModKeyMappings.DOUBLE_JUMP.setDown(true);
-		Minecraft.getInstance().tick();
+		BlazeAndGlazeModKeyMappings.DOUBLE_JUMP.setDown(false);
 		return player.getDeltaMovement().y;
 	}
 
 	@Test
-	void aPressInTheAirJumpsOnceUntilThePlayerLands() {
+	void aPressOnTheGroundKeepsTheJumpAndAPressInTheAirJumpsOnceUntilThePlayerLands() {
 		assertTrue(HOST.keyMappings.contains(BlazeAndGlazeModKeyMappings.DOUBLE_JUMP));
 		AbilitiesTest.wearEmberwind(player);
 		Player client = HOST.connect(player);
+		player.setOnGround(true);
+		assertEquals(0, press());
+		player.setOnGround(false);
+		Minecraft.getInstance().tick();
+		assertTrue(client.getData(BlazeAndGlazeModVariables.PLAYER_VARIABLES).CanDoubleJump);
 		assertEquals(0.75, press());
 		assertFalse(client.getData(BlazeAndGlazeModVariables.PLAYER_VARIABLES).CanDoubleJump);
 		assertEquals(List.of(ParticleTypes.SMOKE), level.particles);

@@ -9,30 +9,31 @@ import net.minecraft.client.Minecraft;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class BlazeAndGlazeModKeyMappings {
-	public static final KeyMapping DOUBLE_JUMP = new KeyMapping("key.blaze_and_glaze.double_jump", GLFW.GLFW_KEY_SPACE, "key.categories.movement");
+	public static final KeyMapping DOUBLE_JUMP = new KeyMapping("key.blaze_and_glaze.double_jump", GLFW.GLFW_KEY_SPACE, "key.categories.movement") {
+		private boolean isDownOld = false;
+
+		/**
+		 * Each press jumps the client's player at once and has the server jump it there too. It
+		 * runs as the key goes down, before the player's tick makes the same press a plain jump.
+		 */
+		@Override
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
+			if (isDownOld != isDown && isDown) {
+				DoubleJumpOnKeyPressedProcedure.execute(Minecraft.getInstance().player);
+				PacketDistributor.sendToServer(new DoubleJumpMessage());
+			}
+			isDownOld = isDown;
+		}
+	};
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(DOUBLE_JUMP);
-	}
-
-	@EventBusSubscriber({Dist.CLIENT})
-	public static class KeyEventListener {
-		/**
-		 * Each press jumps the client's player at once and has the server jump it there too.
-		 */
-		@SubscribeEvent
-		public static void onClientTick(ClientTickEvent.Post event) {
-			while (DOUBLE_JUMP.consumeClick()) {
-				DoubleJumpOnKeyPressedProcedure.execute(Minecraft.getInstance().player);
-				PacketDistributor.sendToServer(new DoubleJumpMessage());
-			}
-		}
 	}
 }

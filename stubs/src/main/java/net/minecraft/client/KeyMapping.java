@@ -1,13 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 public class KeyMapping {
-	private int clickCount;
 	public KeyMapping(String name, int keyCode, String category) {}
-	public void setDown(boolean down) { clickCount += down ? 1 : 0; }
-	public boolean consumeClick() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
+	public void setDown(boolean value) {}
 }
