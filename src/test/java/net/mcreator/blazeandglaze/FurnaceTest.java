@@ -69,11 +69,14 @@ class FurnaceTest extends WorldTest {
 	}
 
 	@Test
-	void aCharcoalBlockBurnsFor14400Ticks() {
+	void aCharcoalBlockBurnsFor14400TicksAndALavaBucketLeavesItsBucket() {
 		furnace(BlazeAndGlazeModBlocks.ASH_FURNACE, Items.RAW_IRON, BlazeAndGlazeModBlocks.CHARCOAL_BLOCK.get());
 		tick(1);
 		assertEquals(14400, data("fuel"));
 		assertEquals(14400, data("maxFuel"));
+		IItemHandler furnace = furnace(BlazeAndGlazeModBlocks.BLAZE_FURNACE, null, Items.RAW_IRON, Items.LAVA_BUCKET);
+		tick(1);
+		assertEquals(Items.BUCKET, furnace.getStackInSlot(2).getItem());
 	}
 
 	@Test

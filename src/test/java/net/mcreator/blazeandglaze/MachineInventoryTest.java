@@ -36,7 +36,7 @@ class MachineInventoryTest extends WorldTest {
 	}
 
 	@Test
-	void aRightClickOpensTheMenuWhereShiftClickMovesStacksButNeverIntoTheOutputUntilThePlayerWalksAway() {
+	void aRightClickOpensTheMenuWhereShiftClickMovesStacksButNeverIntoTheOutput() {
 		BlockPos pos = place(BlazeAndGlazeModBlocks.ASH_FURNACE, new BlockPos(1, 64, 1));
 		ServerPlayer player = player();
 		player.getInventory().setItem(9, new ItemStack(Items.RAW_IRON, 5));

@@ -18,8 +18,7 @@ public class BlazeAndGlazeModKeyMappings {
 		private boolean isDownOld = false;
 
 		/**
-		 * Each press jumps the client's player at once and has the server jump it there too. It
-		 * runs as the key goes down, before the player's tick makes the same press a plain jump.
+		 * As the key goes down, before the player's tick, jumps the player here and on the server.
 		 */
 		@Override
 		public void setDown(boolean isDown) {

@@ -13,9 +13,9 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 /**
  * Runs each tick for the three furnaces: the rows' inputs, their shared fuel slot, then their
- * outputs. While fuel burns, a row whose smelting result fits its output cooks; after speed ticks
- * one input becomes the result, doubled with the chance dupingChance. While fuel burns, the furnace
- * is marked changed and its block updated, so that its screen sees the progress.
+ * outputs. Burnt fuel leaves its crafting remainder. While fuel burns, a row whose smelting result
+ * fits its output cooks; after speed ticks one input becomes the result, doubled with the chance
+ * dupingChance. While fuel burns, it is marked changed and its block updated.
  */
 public class FurnaceOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, int rows, double speed, double dupingChance) {
@@ -36,7 +36,10 @@ public class FurnaceOnTickUpdateProcedure {
 		if (data.getDouble("fuel") <= 0 && canSmelt) {
 			int burnTime = slots.getStackInSlot(rows).getBurnTime(RecipeType.SMELTING);
 			if (burnTime > 0) {
+				ItemStack remainder = slots.getStackInSlot(rows).getCraftingRemainingItem();
 				slots.extractItem(rows, 1, false);
+				if (slots.getStackInSlot(rows).isEmpty())
+					slots.setStackInSlot(rows, remainder);
 				data.putDouble("fuel", burnTime);
 				data.putDouble("maxFuel", burnTime);
 			}

@@ -57,9 +57,7 @@ public abstract class MachineMenu extends AbstractContainerMenu {
 	}
 
 	/**
-	 * Moves the stack in the clicked slot from the block to the player's inventory, or from there
-	 * into the block's slots before outputFrom, and returns what was in it, or EMPTY when nothing
-	 * could move.
+	 * Moves the stack between the block's slots and the player's inventory; EMPTY when it can't.
 	 */
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {

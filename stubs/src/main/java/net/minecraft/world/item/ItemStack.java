@@ -40,6 +40,7 @@ public final class ItemStack {
 		int burnTime = is(Items.COAL) ? 1600 : is(Items.BLAZE_ROD) ? 2400 : is(Items.LAVA_BUCKET) ? 20000 : 0;
 		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, burnTime, recipeType)).getBurnTime();
 	}
+	public ItemStack getCraftingRemainingItem() { return is(Items.LAVA_BUCKET) ? new ItemStack(Items.BUCKET) : EMPTY; }
 	public CompoundTag save(HolderLookup.Provider levelRegistryAccess) {
 		CompoundTag tag = new CompoundTag();
 		tag.putString("id", getItem().toString());
