@@ -55,7 +55,7 @@ public class AshlingItem extends ShovelItem {
 	public AshlingItem() {
 		// Attack damage is 1 base + 4 + tier bonus 0 = 5. Attack speed is 4 + (-2.8) = 1.2 swings
 		// per second.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, (float) 4, (float) -2.8f)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 4f, -2.8f)).fireResistant());
 	}
 
 	@Override

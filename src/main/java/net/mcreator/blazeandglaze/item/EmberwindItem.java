@@ -45,7 +45,7 @@ public abstract class EmberwindItem extends ArmorItem {
 				map.put(ArmorItem.Type.CHESTPLATE, 9);
 				map.put(ArmorItem.Type.HELMET, 4);
 				map.put(ArmorItem.Type.BODY, 9);
-			}), 18, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), () -> Ingredient.of(), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("blaze_and_glaze:emberwind"))), (float) 3, (float) 0.3f);
+			}), 18, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), () -> Ingredient.of(), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("blaze_and_glaze:emberwind"))), 3f, 0.3f);
 			// The material id matches the texture layer id, blaze_and_glaze:emberwind.
 			registerHelper.register(ResourceLocation.parse("blaze_and_glaze:emberwind"), armorMaterial);
 			// The holder wraps the instance just registered, so it must be taken after register()

@@ -20,13 +20,10 @@ import net.neoforged.neoforge.items.IItemHandler;
  */
 public class BlazeBreezeAlloyIngotRecipeProcedure {
 	public static ItemStack execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack item0 = ItemStack.EMPTY;
-		ItemStack item1 = ItemStack.EMPTY;
-		ItemStack item2 = ItemStack.EMPTY;
 		BlockPos pos = BlockPos.containing(x, y, z);
-		item0 = getItemStack(world, pos, 0);
-		item1 = getItemStack(world, pos, 1);
-		item2 = getItemStack(world, pos, 2);
+		ItemStack item0 = getItemStack(world, pos, 0);
+		ItemStack item1 = getItemStack(world, pos, 1);
+		ItemStack item2 = getItemStack(world, pos, 2);
 		if (!(item0.isEmpty()) && !(item1.isEmpty()) && !(item2.isEmpty())) {
 			if (world instanceof Level _lvl) {
 				for (AlloyingRecipe recipe : _lvl.getRecipeManager().getAllRecipesFor(AlloyingRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList()) {

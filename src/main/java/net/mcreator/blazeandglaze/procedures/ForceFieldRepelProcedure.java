@@ -1,6 +1,5 @@
 package net.mcreator.blazeandglaze.procedures;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -12,9 +11,6 @@ import net.minecraft.world.phys.AABB;
  * Procedure to repel enemies and hostile projectiles within the forcefield
  */
 public class ForceFieldRepelProcedure {
-	public static void execute() {
-	}
-
 	/**
 	 * Main method to apply repel effect within the dome
 	 */
@@ -47,13 +43,13 @@ public class ForceFieldRepelProcedure {
 							// Ensure some upward motion if on ground
 							Math.max(targetEntity.getDeltaMovement().y, 0.05), targetEntity.getDeltaMovement().z + repelZ * 0.3);
 					// Horizontal speed is capped at 1.5 and the vertical speed is left as it is.
-					double speedBoost = 1.5;
+					double maxSpeed = 1.5;
 					double currentX = targetEntity.getDeltaMovement().x;
 					double currentZ = targetEntity.getDeltaMovement().z;
 					double speed = Math.sqrt(currentX * currentX + currentZ * currentZ);
 					// Cap maximum speed
-					if (speed > speedBoost) {
-						double scale = speedBoost / speed;
+					if (speed > maxSpeed) {
+						double scale = maxSpeed / speed;
 						targetEntity.setDeltaMovement(currentX * scale, targetEntity.getDeltaMovement().y, currentZ * scale);
 					}
 				}
@@ -76,8 +72,6 @@ public class ForceFieldRepelProcedure {
 					if (isEnemyProjectile) {
 						// REMOVE THE ENTITY instead of just pushing it
 						projectile.discard();
-						if (level instanceof ServerLevel serverLevel) {
-						}
 					}
 				}
 			}

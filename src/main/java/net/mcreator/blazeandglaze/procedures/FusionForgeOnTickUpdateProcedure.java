@@ -29,7 +29,7 @@ public class FusionForgeOnTickUpdateProcedure {
 		// Reset timer when there is no valid recipe
 		if (!hasRecipe) {
 			if (_blockEntity != null) {
-				_blockEntity.getPersistentData().putDouble("CookTime", ((SpeedMultiplierConfiguration.ALLOYTIME.get())).doubleValue());
+				_blockEntity.getPersistentData().putDouble("CookTime", SpeedMultiplierConfiguration.ALLOYTIME.get());
 			}
 		}
 		// Check if output slot can accept our result
@@ -66,7 +66,7 @@ public class FusionForgeOnTickUpdateProcedure {
 					// On the first tick the timer is only initialised. The return also skips the
 					// block-state update at the end.
 					if (!_blockEntity.getPersistentData().contains("CookTime")) {
-						_blockEntity.getPersistentData().putDouble("CookTime", ((SpeedMultiplierConfiguration.ALLOYTIME.get())).doubleValue());
+						_blockEntity.getPersistentData().putDouble("CookTime", SpeedMultiplierConfiguration.ALLOYTIME.get());
 						if (world instanceof Level _level)
 							_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 						return;
@@ -80,7 +80,7 @@ public class FusionForgeOnTickUpdateProcedure {
 						// Recomputing the result before the inputs shrink keeps it matched to the
 						// inputs being consumed.
 						if (cooktime <= 0) {
-							_blockEntity.getPersistentData().putDouble("CookTime", ((SpeedMultiplierConfiguration.ALLOYTIME.get())).doubleValue());
+							_blockEntity.getPersistentData().putDouble("CookTime", SpeedMultiplierConfiguration.ALLOYTIME.get());
 							if (world instanceof ILevelExtension _outputExt && _outputExt.getCapability(Capabilities.ItemHandler.BLOCK, _bp, null) instanceof IItemHandlerModifiable outputSlot) {
 								ItemStack recipeResult = BlazeBreezeAlloyIngotRecipeProcedure.execute(world, x, y, z).copy();
 								ItemStack currentOutput = outputSlot.getStackInSlot(3);
