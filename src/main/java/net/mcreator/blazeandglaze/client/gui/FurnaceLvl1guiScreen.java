@@ -38,6 +38,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the level 1 furnace menu; draws the layered fuel and progress icons from the
@@ -79,7 +80,7 @@ public class FurnaceLvl1guiScreen extends AbstractContainerScreen<FurnaceLvl1gui
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any leftover tint to opaque white, so the textures below draw in their own
 		// colours.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -181,15 +182,14 @@ public class FurnaceLvl1guiScreen extends AbstractContainerScreen<FurnaceLvl1gui
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			// Returning true marks Escape as handled, so the default key handling never runs for
 			// it.
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

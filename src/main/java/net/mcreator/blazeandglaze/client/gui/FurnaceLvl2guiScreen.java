@@ -50,6 +50,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * This is the client screen for FurnaceLvl2guiMenu. On every frame it asks the procedures about
@@ -232,15 +233,15 @@ public class FurnaceLvl2guiScreen extends AbstractContainerScreen<FurnaceLvl2gui
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. Closing through the player also tells the server the
-		// container is shut. Returning true stops the key from reaching other handlers. Every
-		// other key falls through to the default handling.
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		// Closing through the player also tells the server the container is shut. Returning true
+		// stops the key from reaching other handlers. Every other key falls through to the default
+		// handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

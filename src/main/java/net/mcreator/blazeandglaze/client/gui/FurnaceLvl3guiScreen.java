@@ -50,6 +50,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the level 3 furnace menu; it keeps the menu's world and block position so each draw
@@ -84,7 +85,7 @@ public class FurnaceLvl3guiScreen extends AbstractContainerScreen<FurnaceLvl3gui
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any tint left by earlier drawing so the textures keep their own colours.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending lets transparent pixels in the slot, flame and arrow overlays show the
@@ -239,16 +240,15 @@ public class FurnaceLvl3guiScreen extends AbstractContainerScreen<FurnaceLvl3gui
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// 256 is GLFW's escape key code.
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// This closes the menu through the player, not just the screen. Returning true stops
 			// other handlers from seeing the key.
 			this.minecraft.player.closeContainer();
 			return true;
 		}
 		// Every other key takes the normal container handling, including the inventory key.
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
