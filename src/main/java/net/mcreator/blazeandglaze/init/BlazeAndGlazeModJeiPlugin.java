@@ -42,8 +42,8 @@ public class BlazeAndGlazeModJeiPlugin implements IModPlugin {
 		// Reads recipes from the client's loaded level. requireNonNull throws if no world is
 		// loaded when JEI asks for recipes.
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.getInstance().level).getRecipeManager();
-		List<AlloyingRecipe> AlloyingRecipes = recipeManager.getAllRecipesFor(AlloyingRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(Alloying_Type, AlloyingRecipes);
+		List<AlloyingRecipe> alloyingRecipes = recipeManager.getAllRecipesFor(AlloyingRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+		registration.addRecipes(Alloying_Type, alloyingRecipes);
 	}
 
 	@Override
